@@ -38,11 +38,9 @@ public class StaticContentProcessor {
     @BuildStep
     StaticContentBuildItem load(StaticContentConfig config, CurateOutcomeBuildItem curateOutcome) throws IOException {
         StaticContentClient client = new DefaultStaticContentClient();
-        Map<String, byte[]> files = new HashMap<>();
-        if (config.webjar.isPresent()) {
-            files.putAll(webjarFiles(config.webjar.get(), curateOutcome));
-        }
-        StaticContentClient.Markdowns markdowns = client.toMarkdowns(files);
+        StaticContentClient.Markdowns markdowns = client.toMarkdowns(config.webjar.isPresent()
+                ? webjarFiles(config.webjar.get(), curateOutcome)
+                : Map.of());
         MigrationBuilder.Sites sites = config.siteJson.isPresent()
                 ? client.sitesFromJson(Files.readString(config.siteJson.get()))
                 : client.toSites(markdowns);
